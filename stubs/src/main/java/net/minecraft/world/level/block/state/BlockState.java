@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, which can't be had here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public record BlockState(Material m_60767_) {
+}
